@@ -1,0 +1,58 @@
+package calvoro.item;
+
+import calvoro.EndlessDeepSpaceModElements;
+import calvoro.itemgroup.EndlessDeepSpaceToolItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndlessDeepSpaceModElements.ModElement.Tag
+public class Crystal_of_TearsAxeItem extends EndlessDeepSpaceModElements.ModElement {
+	/**
+	 * This stays null until registry injection. It must match the registry name given in
+	 * initElements.
+	 */
+	@ObjectHolder("calvoro:crystal_of_tears_axe")
+	public static final Item block = null;
+
+	public Crystal_of_TearsAxeItem(EndlessDeepSpaceModElements instance) {
+		super(instance, 243);
+	}
+
+	@Override
+	public void initElements() {
+		// This axe builds its own tier, so its uses (3200) differ from the other tools. Attack
+		// damage is the tier's 24 plus the 1f below, giving 25. The -3f is added to the base
+		// attack speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3200;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 24f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 41;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Crystal_of_TearsDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EndlessDeepSpaceToolItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("crystal_of_tears_axe"));
+	}
+}

@@ -1,0 +1,81 @@
+package calvoro.item;
+
+import calvoro.EndlessDeepSpaceModElements;
+import calvoro.itemgroup.EndlessDeepSpaceToolItemGroup;
+import calvoro.procedures.PurgatoryHoeDangShiTiBeiGongJuJiZhongShiProcedure;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the purgatory hoe. The supplier delays building the item until the item list is
+ * consumed.
+ */
+@EndlessDeepSpaceModElements.ModElement.Tag
+public class PurgatoryHoeItem extends EndlessDeepSpaceModElements.ModElement {
+	@ObjectHolder("calvoro:purgatory_hoe")
+	public static final Item block = null;
+	public PurgatoryHoeItem(EndlessDeepSpaceModElements instance) {
+		super( instance, 178);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3800;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			// The repair ingredient reads PurgatoryIngotItem.block when it is asked for, so the
+			// ingot holder must be filled before then.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PurgatoryIngotItem.block)});
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(EndlessDeepSpaceToolItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The parent runs first, and its result is returned unchanged. The procedure below
+				// has no effect on the return value.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				// The procedure gets a map with a single key, "entity". That key holds the second
+				// argument, not sourceentity.
+				Stream<Map.Entry<String, Object>> builtin = Stream.of(new AbstractMap.SimpleEntry<>("entity", entity));
+				Map<String, Object> $_dependencies = builtin.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
+				PurgatoryHoeDangShiTiBeiGongJuJiZhongShiProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("purgatory_hoe"));
+	}
+}

@@ -1,0 +1,38 @@
+package calvoro.itemgroup;
+
+import calvoro.EndlessDeepSpaceModElements;
+import calvoro.block.ExplodeOreBlock;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EndlessDeepSpaceModElements.ModElement.Tag
+public class EndlessDeepSpaceOreItemGroup extends EndlessDeepSpaceModElements.ModElement {
+	/**
+	 * Null until initElements runs, so ores must read tab only after that.
+	 */
+	public static ItemGroup tab;
+	public EndlessDeepSpaceOreItemGroup(EndlessDeepSpaceModElements instance) {
+		super(instance, 258);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabendless_deep_space_ore") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Builds a new stack on every call, so ExplodeOreBlock.block must already be set
+				// by then.
+				return new ItemStack(ExplodeOreBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

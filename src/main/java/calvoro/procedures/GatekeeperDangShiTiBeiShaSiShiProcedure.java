@@ -1,0 +1,27 @@
+package calvoro.procedures;
+
+import calvoro.EndlessDeepSpaceMod;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class GatekeeperDangShiTiBeiShaSiShiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EndlessDeepSpaceMod.LOGGER.warn("Failed to load dependency entity for procedure GatekeeperDangShiTiBeiShaSiShi!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// @a grants the root advancement to every online player, not only the one who killed
+			// the entity.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/advancement grant @a only calvoro:endless_deep_spaceroot");
+			}
+		}
+	}
+}
