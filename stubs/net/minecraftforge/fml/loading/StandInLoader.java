@@ -177,8 +177,8 @@ public class StandInLoader {
 			System.out.println(((ForgeRegistry<?>) registry).getName() + " (" + names.size() + "): " + String.join(", ", names));
 		}
 		System.out.println("creative tabs: " + ItemGroup.GROUPS.stream().map(ItemGroup::func_200300_c).reduce((a, b) -> a + ", " + b).orElse(""));
-		System.out.println("game rules: " + GameRules.getRegisteredRules());
-		System.out.println("entity types with a renderer: " + RenderingRegistry.getRegisteredTypes());
+		System.out.println("game rules: " + GameRules.rules().keySet().stream().map(k -> k.getName() + " (" + k.getCategory() + ")").reduce((a, b) -> a + ", " + b).orElse(""));
+		System.out.println("entity types with a renderer: " + RenderingRegistry.getFactories().keySet().stream().map(t -> String.valueOf(t.getRegistryName())).reduce((a, b) -> a + ", " + b).orElse(""));
 		System.out.println("subscribed on the Forge bus: " + ((EventBus) MinecraftForge.EVENT_BUS).getRegistered().stream().map(c -> ((Class<?>) c).getSimpleName()).reduce((a, b) -> a + ", " + b).orElse(""));
 	}
 }

@@ -1,0 +1,77 @@
+package calvoro.entity;
+
+import calvoro.EndlessDeepSpaceModElements;
+import calvoro.entity.renderer.FrozenQueenRenderer;
+import calvoro.procedures.FrozenQueenDangShiTiShouShangShiProcedure;
+import calvoro.procedures.FrozenQueenDangShiTiSiWangShiProcedure;
+import calvoro.procedures.FrozenQueenDangWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@EndlessDeepSpaceModElements.ModElement.Tag
+public class FrozenQueenEntity extends EndlessDeepSpaceModElements.ModElement {
+	// Set when the entity types are registered; FrozenQueenRenderer reads it.
+	public static EntityType<CustomEntity> entity;
+
+	public FrozenQueenEntity(EndlessDeepSpaceModElements instance) {
+		super(instance, 430);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FrozenQueenRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> {
+			entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(1.4f, 0.9f).func_206830_a("frozen_queen");
+			entity.setRegistryName("frozen_queen");
+			return entity;
+		});
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		// Hurt: the procedure runs, then the damage is taken as usual.
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			Entity entity = this;
+			FrozenQueenDangShiTiShouShangShiProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Entity entity = this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			FrozenQueenDangShiTiSiWangShiProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+					new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			Entity entity = this;
+			FrozenQueenDangWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+	}
+}

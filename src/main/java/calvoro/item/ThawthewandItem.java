@@ -1,0 +1,50 @@
+package calvoro.item;
+
+import calvoro.EndlessDeepSpaceModElements;
+import calvoro.entity.renderer.ThawthewandRenderer;
+import calvoro.itemgroup.EndlessDeepSpaceriItemGroup;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndlessDeepSpaceModElements.ModElement.Tag
+public class ThawthewandItem extends EndlessDeepSpaceModElements.ModElement {
+	@ObjectHolder("calvoro:thawthewand")
+	public static final Item block = null;
+	// Set when the entity types are registered; ThawthewandRenderer reads it.
+	public static EntityType<ArrowCustomEntity> arrow;
+
+	public ThawthewandItem(EndlessDeepSpaceModElements instance) {
+		super(instance, 422);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ThawthewandRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EndlessDeepSpaceriItemGroup.tab)).setRegistryName("thawthewand"));
+		elements.entities.add(() -> {
+			arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
+					.func_206830_a("entitybulletthawthewand");
+			arrow.setRegistryName("entitybulletthawthewand");
+			return arrow;
+		});
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's PressurePlateBlock (the host program): plain state only.
+package net.minecraft.block;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public Sensitivity getSensitivity() {
+		return sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

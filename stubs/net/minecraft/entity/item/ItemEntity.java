@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5's ItemEntity (the host program): plain state only.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.field_190927_a;
+	private int pickupDelay;
+	private boolean noDespawn;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		item = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public int getPickupDelay() {
+		return pickupDelay;
+	}
+
+	public void func_174873_u() {
+		noDespawn = true;
+	}
+
+	public boolean isNoDespawn() {
+		return noDespawn;
+	}
+}

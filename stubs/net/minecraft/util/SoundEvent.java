@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's SoundEvent (the host program): plain state only.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 36's ToolType (the host program): plain state only.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ToolType {
+	private static final Map<String, ToolType> VALUES = new HashMap<>();
+	public static final ToolType AXE = get("axe"), HOE = get("hoe"), PICKAXE = get("pickaxe"), SHOVEL = get("shovel");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public static ToolType get(String name) {
+		return VALUES.computeIfAbsent(name, ToolType::new);
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
