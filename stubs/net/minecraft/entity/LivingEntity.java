@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -26,8 +29,9 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 	}
 
-	public float func_110138_aP() {
-		return 20;
+	public final float func_110138_aP() {
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(func_200600_R());
+		return (float) (attributes == null ? Attributes.field_233818_a_.getDefaultValue() : attributes.getValue(Attributes.field_233818_a_));
 	}
 
 	public float func_110143_aJ() {

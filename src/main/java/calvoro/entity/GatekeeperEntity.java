@@ -13,9 +13,12 @@ import java.util.stream.Stream;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @EndlessDeepSpaceModElements.ModElement.Tag
@@ -37,15 +40,15 @@ public class GatekeeperEntity extends EndlessDeepSpaceModElements.ModElement {
 		});
 	}
 
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// A max health above 390, where the update procedure stops healing.
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 400).func_233813_a_());
+	}
+
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		// Above 390, where the update procedure stops healing.
-		@Override
-		public float func_110138_aP() {
-			return 400f;
 		}
 
 		@Override

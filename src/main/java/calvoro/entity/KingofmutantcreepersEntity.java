@@ -12,9 +12,11 @@ import java.util.stream.Stream;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @EndlessDeepSpaceModElements.ModElement.Tag
@@ -34,6 +36,11 @@ public class KingofmutantcreepersEntity extends EndlessDeepSpaceModElements.ModE
 			entity.setRegistryName("kingofmutantcreepers");
 			return entity;
 		});
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

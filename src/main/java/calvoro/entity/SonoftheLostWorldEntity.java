@@ -5,8 +5,10 @@ import calvoro.entity.renderer.SonoftheLostWorldRenderer;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @EndlessDeepSpaceModElements.ModElement.Tag
@@ -26,6 +28,11 @@ public class SonoftheLostWorldEntity extends EndlessDeepSpaceModElements.ModElem
 			entity.setRegistryName("sonofthe_lost_world");
 			return entity;
 		});
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

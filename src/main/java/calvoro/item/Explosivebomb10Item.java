@@ -46,5 +46,10 @@ public class Explosivebomb10Item extends EndlessDeepSpaceModElements.ModElement 
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }
