@@ -66,8 +66,8 @@ abstract class ModTest {
 		};
 		appender.start();
 		Level level = logger.getLevel();
-		logger.setLevel(Level.WARN);
 		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {

@@ -64,7 +64,6 @@ class ProcedureInputsTest extends ModTest {
 
 	@Test
 	void aMissingDependencyIsLoggedANullOneIsSilentAndNeitherDoesAnything() throws Exception {
-		warnings(() -> { }); // ModTest.warnings misses all on its first call in a JVM (level set before the appender's config exists)
 		File[] files = new File(Dwrwereteter5tProcedure.class.getResource("").toURI()).listFiles((dir, name) -> name.endsWith("Procedure.class"));
 		assertEquals(16, files.length);
 		for (File file : files) {
