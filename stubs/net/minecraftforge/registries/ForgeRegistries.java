@@ -19,8 +19,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events", SoundEvent.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("tree_decorator_types", TreeDecoratorType.class);
 	static {
-		// The one vanilla sound the mod looks up; the game registers all of its own.
-		ResourceLocation fill = new ResourceLocation("block.end_portal_frame.fill");
-		SOUND_EVENTS.register(new SoundEvent(fill).setRegistryName(fill));
+		// The vanilla sounds the mod looks up; the game registers all of its own.
+		for (String name : new String[] {"block.end_portal_frame.fill", "entity.creeper.primed", "block.fire.ambient"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }
