@@ -53,7 +53,7 @@ public class StandInLoader {
 	private static final Type MOD = Type.getType(Mod.class), SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class), HOLDER = Type.getType(ObjectHolder.class);
 	private static Object mod;
 	private static EventBus modEventBus;
-	private static final Set<String> holderClasses = new LinkedHashSet<>();
+	private static final Set<String> holderClasses = new LinkedHashSet<>(), modIds = new LinkedHashSet<>();
 
 	public static synchronized Object boot() {
 		if (mod != null)
@@ -65,8 +65,8 @@ public class StandInLoader {
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(MOD))
 					modClass = Class.forName(data.getClassType().getClassName());
-			if (modClass == null)
-				throw new IllegalStateException("No @Mod class found in a mod file (one with META-INF/mods.toml)");
+			if (modClass == null || !modIds.contains(modClass.getAnnotation(Mod.class).value()))
+				throw new IllegalStateException("No @Mod class whose id its mod file's META-INF/mods.toml declares: " + modClass + " " + modIds);
 			// 1. construct the mod with its event bus current and its namespace active
 			ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 			modEventBus = new EventBus();
@@ -121,6 +121,11 @@ public class StandInLoader {
 		Enumeration<URL> tomls = StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			URL url = tomls.nextElement();
+			try (InputStream in = url.openStream()) {
+				java.util.regex.Matcher ids = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+				while (ids.find())
+					modIds.add(ids.group(1));
+			}
 			if (url.getProtocol().equals("jar")) {
 				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
 					for (JarEntry entry : java.util.Collections.list(jar.entries()))
