@@ -82,44 +82,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Material getMaterial() {
-			return material;
-		}
-
-		public SoundType getSoundType() {
-			return sound;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
-		public boolean isRequiresTool() {
-			return requiresTool;
-		}
-
 		public boolean isSolid() {
 			return solid;
 		}
 
-		public boolean isBlocksMovement() {
-			return blocksMovement;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
-		}
 	}
 }

@@ -11,7 +11,4 @@ public class StairsBlock extends Block {
 		this.modelState = modelState;
 	}
 
-	public BlockState getModelState() {
-		return modelState.get();
-	}
 }

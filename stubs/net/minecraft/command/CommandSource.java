@@ -29,15 +29,8 @@ public class CommandSource {
 		return entity;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public int getPermissionLevel() {
 		return level;
 	}
 
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
-	}
 }

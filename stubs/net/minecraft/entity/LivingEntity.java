@@ -101,10 +101,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public ItemStack func_184614_ca() {
-		return mainHand;
-	}
-
 	public ItemStack func_184592_cb() {
 		return offHand;
 	}

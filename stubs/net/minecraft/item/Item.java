@@ -39,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public boolean func_234687_u_() {
 		return immuneToFire;
 	}

@@ -11,8 +11,5 @@ public class LootContext {
 			this.world = world;
 		}
 
-		public ServerWorld getWorld() {
-			return world;
-		}
 	}
 }

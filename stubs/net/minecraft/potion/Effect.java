@@ -20,11 +20,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	public EffectType getEffectType() {
-		return type;
-	}
-
-	public int getLiquidColor() {
-		return liquidColor;
-	}
 }

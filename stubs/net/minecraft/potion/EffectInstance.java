@@ -29,14 +29,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
-
 	// One tick on the entity: the effect acts when ready, then the duration counts down; false once over.
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -23,10 +23,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.baseState = factory.apply(owner, first);
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	public Collection<Property<?>> getProperties() {
 		return properties;
 	}

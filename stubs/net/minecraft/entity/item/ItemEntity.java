@@ -29,15 +29,8 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	public void func_174873_u() {
 		noDespawn = true;
 	}
 
-	public boolean isNoDespawn() {
-		return noDespawn;
-	}
 }

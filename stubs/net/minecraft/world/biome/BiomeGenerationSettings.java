@@ -23,10 +23,6 @@ public class BiomeGenerationSettings {
 		b.features.forEach((s, l) -> features.put(s, Collections.unmodifiableList(new ArrayList<>(l))));
 	}
 
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public List<StructureFeature> getStructures() {
 		return structures;
 	}
