@@ -18,32 +18,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties;
 	}
 
-	// Keeps what it is given; plain getters for reading it back.
+	// Only solidity is kept: it is all the stand-in reads (a block's opacity).
 	public static class Properties {
-		private final Material material;
-		private SoundType sound = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private ToIntFunction<BlockState> lightLevel = s -> 0;
-		private boolean requiresTool, solid = true, blocksMovement = true;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		private boolean solid = true;
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
@@ -52,12 +39,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
@@ -67,24 +52,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.solid = false;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public boolean isSolid() {
 			return solid;
 		}
-
 	}
 }

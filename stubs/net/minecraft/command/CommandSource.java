@@ -2,27 +2,22 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.server.MinecraftServer;
 
 public class CommandSource {
 	private final Entity entity;
-	private final MinecraftServer server;
 	private final int level;
-	private final boolean feedbackDisabled;
 
-	public CommandSource(Entity entity, MinecraftServer server, int level, boolean feedbackDisabled) {
+	public CommandSource(Entity entity, int level) {
 		this.entity = entity;
-		this.server = server;
 		this.level = level;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, server, level, true);
+		return this;
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(entity, server, level, feedbackDisabled);
+		return new CommandSource(entity, level);
 	}
 
 	public Entity getEntity() {
@@ -32,5 +27,4 @@ public class CommandSource {
 	public int getPermissionLevel() {
 		return level;
 	}
-
 }

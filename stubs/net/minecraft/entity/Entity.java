@@ -101,6 +101,6 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p.func_73046_m(), 0, false);
+		return new CommandSource(this, 0);
 	}
 }

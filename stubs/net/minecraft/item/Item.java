@@ -16,13 +16,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	// Filled by each BlockItem made; Block.asItem reads it.
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private final ItemGroup group;
-	private final int maxDamage, maxStackSize;
+	private final int maxDamage;
 	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 		this.immuneToFire = properties.immuneToFire;
 	}
 
@@ -63,7 +62,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxDamage, maxStackSize = 64;
+		private int maxDamage;
 		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -73,7 +72,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
