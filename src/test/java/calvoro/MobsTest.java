@@ -100,16 +100,16 @@ class MobsTest extends ModTest {
 		GatekeeperEntity.CustomEntity gatekeeper = GatekeeperEntity.entity.func_200721_a(world);
 		gatekeeper.func_70606_j(100);
 		gatekeeper.func_70071_h_();
-		assertEquals(100.011f, gatekeeper.func_110143_aJ(), 1e-4);
+		assertEquals(100.04f, gatekeeper.func_110143_aJ(), 1e-4);
 		kill(gatekeeper);
 		assertEquals(List.of("level 4: /advancement grant @a only calvoro:endless_deep_spaceroot"), commands(world));
 		assertSame(gatekeeper, world.func_73046_m().func_195571_aL().issued.get(0).source().getEntity());
 	}
 
 	@Test
-	void theGatekeeperHealsOnlyWhileAliveAndAtMost390() {
+	void theGatekeeperHealsOnlyWhileAliveAndAtMost390AndMoreInLowerBands() {
 		ServerWorld world = serverWorld();
-		float[][] cases = { { 390, 390.011f }, { Math.nextUp(390f), Math.nextUp(390f) }, { 395, 395 } };
+		float[][] cases = { { 390, 390.011f }, { Math.nextUp(390f), Math.nextUp(390f) }, { 395, 395 }, { 380, 380.012f }, { 10, 10.049f } };
 		for (float[] c : cases) {
 			GatekeeperEntity.CustomEntity gatekeeper = GatekeeperEntity.entity.func_200721_a(world);
 			gatekeeper.func_70606_j(c[0]);
