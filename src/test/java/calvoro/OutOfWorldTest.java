@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import calvoro.procedures.Dwrwereteter5tProcedure;
+import calvoro.procedures.OutOfWorldProcedure;
 
 import com.mojang.authlib.GameProfile;
 
@@ -33,7 +33,7 @@ class OutOfWorldTest extends ModTest {
 		entity.func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 0, false, true));
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
-		Dwrwereteter5tProcedure.executeProcedure(dependencies);
+		OutOfWorldProcedure.executeProcedure(dependencies);
 		return entity;
 	}
 

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import calvoro.procedures.Dwrwereteter5tProcedure;
+import calvoro.procedures.OutOfWorldProcedure;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
@@ -64,7 +64,7 @@ class ProcedureInputsTest extends ModTest {
 
 	@Test
 	void aMissingDependencyIsLoggedANullOneIsSilentAndNeitherDoesAnything() throws Exception {
-		File[] files = new File(Dwrwereteter5tProcedure.class.getResource("").toURI()).listFiles((dir, name) -> name.endsWith("Procedure.class"));
+		File[] files = new File(OutOfWorldProcedure.class.getResource("").toURI()).listFiles((dir, name) -> name.endsWith("Procedure.class"));
 		assertEquals(16, files.length);
 		for (File file : files) {
 			String name = file.getName().replace("Procedure.class", "");

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import calvoro.block.Tears_LogBlock;
 import calvoro.entity.FrozenQueenEntity;
-import calvoro.fuel.HjtiyFuel;
+import calvoro.fuel.Tears_LeavesFuel;
 import calvoro.item.ExplosionworldItem;
 import calvoro.itemgroup.EndlessDeepSpaceWoodItemGroup;
 import calvoro.potion.FrostPotionEffect;
@@ -42,7 +42,7 @@ class StartTest extends ModTest {
 		assertNotNull(get(ForgeRegistries.ENTITIES, "frozen_queen"));
 		assertSame(CrystalForestofTearsBiome.biome, get(ForgeRegistries.BIOMES, "crystal_forestof_tears"));
 		// the fuel classes on the Forge bus, common setup and the client's model event reached
-		assertTrue(((EventBus) MinecraftForge.EVENT_BUS).getRegistered().contains(HjtiyFuel.class));
+		assertTrue(((EventBus) MinecraftForge.EVENT_BUS).getRegistered().contains(Tears_LeavesFuel.class));
 		assertEquals(1, BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, CrystalForestofTearsBiome.biome.getRegistryName())).size());
 		assertNotNull(RenderingRegistry.getFactory(FrozenQueenEntity.entity));
 	}

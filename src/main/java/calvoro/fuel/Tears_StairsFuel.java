@@ -1,18 +1,18 @@
 package calvoro.fuel;
 
-import calvoro.block.Tears_WoodBlock;
+import calvoro.block.Tears_StairsBlock;
 
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class GgFuel {
+public class Tears_StairsFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Burn time is in ticks, so 4000 is 200 seconds at 20 per second. Other items are left
+		// Burn time is in ticks, so 3800 is 190 seconds at 20 per second. Other items are left
 		// unchanged.
-		if ((event.getItemStack()).func_77973_b() == Tears_WoodBlock.block.func_199767_j())
-			event.setBurnTime(4000);
+		if ((event.getItemStack()).func_77973_b() == Tears_StairsBlock.block.func_199767_j())
+			event.setBurnTime(3800);
 	}
 }

@@ -1,18 +1,18 @@
 package calvoro.fuel;
 
-import calvoro.block.Tears_SlabBlock;
+import calvoro.block.Tears_LogBlock;
 
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class GfyuftFuel {
+public class Tears_LogFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Burn time is in ticks, so 3800 is 190 seconds at 20 per second. Other items are left
+		// Burn time is in ticks, so 4500 is 225 seconds at 20 per second. Other items are left
 		// unchanged.
-		if ((event.getItemStack()).func_77973_b() == Tears_SlabBlock.block.func_199767_j())
-			event.setBurnTime(3800);
+		if ((event.getItemStack()).func_77973_b() == Tears_LogBlock.block.func_199767_j())
+			event.setBurnTime(4500);
 	}
 }

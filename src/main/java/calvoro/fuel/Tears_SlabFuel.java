@@ -1,18 +1,18 @@
 package calvoro.fuel;
 
-import calvoro.block.Tears_PressurePlateBlock;
+import calvoro.block.Tears_SlabBlock;
 
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Grdiugouyi8upu9pu900Fuel {
+public class Tears_SlabFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Burn time is in ticks, so 3800 is 190 seconds at 20 per second. Any other item keeps its
-		// existing burn time.
-		if ((event.getItemStack()).func_77973_b() == Tears_PressurePlateBlock.block.func_199767_j())
+		// Burn time is in ticks, so 3800 is 190 seconds at 20 per second. Other items are left
+		// unchanged.
+		if ((event.getItemStack()).func_77973_b() == Tears_SlabBlock.block.func_199767_j())
 			event.setBurnTime(3800);
 	}
 }

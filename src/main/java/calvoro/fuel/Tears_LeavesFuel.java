@@ -1,18 +1,18 @@
 package calvoro.fuel;
 
-import calvoro.block.Tears_PlanksBlock;
+import calvoro.block.Tears_LeavesBlock;
 
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class BhhjgyuiFuel {
+public class Tears_LeavesFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Burn time is in ticks, so 3800 is 190 seconds at 20 per second. Other items are left
+		// Burn time is in ticks, so 2000 is 100 seconds at 20 per second. Other items are left
 		// unchanged.
-		if ((event.getItemStack()).func_77973_b() == Tears_PlanksBlock.block.func_199767_j())
-			event.setBurnTime(3800);
+		if ((event.getItemStack()).func_77973_b() == Tears_LeavesBlock.block.func_199767_j())
+			event.setBurnTime(2000);
 	}
 }

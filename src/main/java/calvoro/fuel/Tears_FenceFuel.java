@@ -1,18 +1,18 @@
 package calvoro.fuel;
 
-import calvoro.block.Tears_LogBlock;
+import calvoro.block.Tears_FenceBlock;
 
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class DyrduFuel {
+public class Tears_FenceFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Burn time is in ticks, so 4500 is 225 seconds at 20 per second. Other items are left
+		// Burn time is in ticks, so 3800 is 190 seconds at 20 per second. Other items are left
 		// unchanged.
-		if ((event.getItemStack()).func_77973_b() == Tears_LogBlock.block.func_199767_j())
-			event.setBurnTime(4500);
+		if ((event.getItemStack()).func_77973_b() == Tears_FenceBlock.block.func_199767_j())
+			event.setBurnTime(3800);
 	}
 }

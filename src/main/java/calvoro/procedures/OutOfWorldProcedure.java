@@ -14,11 +14,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.GameType;
 
-public class Dwrwereteter5tProcedure {
+public class OutOfWorldProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				EndlessDeepSpaceMod.LOGGER.warn("Failed to load dependency entity for procedure Dwrwereteter5t!");
+				EndlessDeepSpaceMod.LOGGER.warn("Failed to load dependency entity for procedure OutOfWorld!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -1,0 +1,18 @@
+package calvoro.fuel;
+
+import calvoro.block.Tears_FenceGateBlock;
+
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Tears_FenceGateFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// Burn time is in ticks, so 3800 is 190 seconds at 20 per second. Any other item keeps its
+		// existing burn time.
+		if ((event.getItemStack()).func_77973_b() == Tears_FenceGateBlock.block.func_199767_j())
+			event.setBurnTime(3800);
+	}
+}
