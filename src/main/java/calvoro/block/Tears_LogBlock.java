@@ -102,7 +102,7 @@ public class Tears_LogBlock extends EndlessDeepSpaceModElements.ModElement {
 			// Inherited drops win when present. Only an empty list falls back to a single log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

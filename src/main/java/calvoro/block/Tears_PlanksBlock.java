@@ -65,7 +65,7 @@ public class Tears_PlanksBlock extends EndlessDeepSpaceModElements.ModElement {
 			// A single planks item is dropped only when the inherited drops list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class Tears_PressurePlateBlock extends EndlessDeepSpaceModElements.ModEle
 			// When the inherited drops list is empty, the fallback drops one plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

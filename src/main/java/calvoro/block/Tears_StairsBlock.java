@@ -60,7 +60,7 @@ public class Tears_StairsBlock extends EndlessDeepSpaceModElements.ModElement {
 			// Inherited drops are kept when present. Otherwise a single stair is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class Tears_WoodBlock extends EndlessDeepSpaceModElements.ModElement {
 			// Falls back to a single wood block only when the inherited drops list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class Crystal_of_TearsArmorItem extends EndlessDeepSpaceModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			// The dust item is read when this is called, so it is looked up after registration

@@ -61,7 +61,7 @@ public class ExplodeArmorItem extends EndlessDeepSpaceModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the ResourceLocation resolves under minecraft, so this
 				// looks up the vanilla creeper priming sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class PurgatoryArmorItem extends EndlessDeepSpaceModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, so the result is whatever the
 				// sound registry holds for that key at that time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,7 +27,7 @@ public class CoolZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 0.001));
 			// field_75125_b is private, so the reflection helper writes func_75115_e's result plus
 			// 0.001.
-			if ((entity instanceof PlayerEntity))
+			if (entity instanceof PlayerEntity)
 				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
 						(float) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) + 0.001), "field_75125_b");
 		}

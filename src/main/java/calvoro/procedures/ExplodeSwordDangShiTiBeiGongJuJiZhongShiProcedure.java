@@ -41,7 +41,7 @@ public class ExplodeSwordDangShiTiBeiGongJuJiZhongShiProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Server side only; the position is truncated to whole blocks, as in the king's death blast.
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -75,8 +75,8 @@ public class FrozenQueenDangShiTiSiWangShiProcedure {
 		}
 		// This drop is unconditional, so every kill yields at least one BedrockDestroyerItem.
 		if (world instanceof World && !world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(BedrockDestroyerItem.block));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(BedrockDestroyerItem.block));
+			entityToSpawn.func_174867_a(10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
@@ -84,60 +84,60 @@ public class FrozenQueenDangShiTiSiWangShiProcedure {
 		// 0.36 for the second, 0.9 × 0.6 × 0.5 = 0.27 for the third, and 0.27 for no extra loot.
 		if (Math.random() < 0.1) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(FrostBlockBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(FrostBlockBlock.block));
+				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				// This is a second BedrockDestroyerItem on top of the guaranteed one, so this tier
 				// drops two.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(BedrockDestroyerItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(BedrockDestroyerItem.block));
+				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(KeyItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(KeyItem.block));
+				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.4) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(ExtremelycoldiceBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(ExtremelycoldiceBlock.block));
+				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(Blocks.field_205164_gk));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(Blocks.field_205164_gk));
+				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(FrostSwordItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(FrostSwordItem.block));
+				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.5) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(FrostHoeItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(FrostHoeItem.block));
+				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(Blocks.field_150484_ah));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(Blocks.field_150484_ah));
+				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 5), (z), new ItemStack(FrostPickaxeItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(FrostPickaxeItem.block));
+				entityToSpawn.func_174867_a(10);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}

@@ -73,7 +73,7 @@ public class KingofmutantcreepersDangShiTiSiWangShiProcedure {
 		// below use the unrounded coordinates, so on negative axes the blast and the drops can be
 		// a block apart.
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 20, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 20, Explosion.Mode.BREAK);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
@@ -102,7 +102,7 @@ public class KingofmutantcreepersDangShiTiSiWangShiProcedure {
 		// Each branch rolls a fresh Math.random(). Per pass, the first set drops with chance 0.1,
 		// the second with 0.9 × 0.5 = 0.45, the third with 0.9 × 0.5 × 0.3 = 0.135, and nothing
 		// drops with chance 0.315. Over 10 passes that averages 6.85 sets, or about 20.6 items.
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			if (Math.random() < 0.1) {
 				if ((world instanceof World && !world.func_201670_d())) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 5, z, new ItemStack(FrozenTotemItem.block));

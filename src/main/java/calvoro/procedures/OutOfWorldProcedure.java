@@ -61,7 +61,7 @@ public class OutOfWorldProcedure {
 					entity.func_70106_y();
 				// Writes 0 last, whatever the damage call did.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 0);
+					((LivingEntity) entity).func_70606_j(0);
 			} else {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
@@ -72,7 +72,7 @@ public class OutOfWorldProcedure {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) 0);
+					((LivingEntity) entity).func_70606_j(0);
 			}
 		}
 	}

@@ -25,18 +25,18 @@ public class SpringwaterDangShengWuWanJiaPengZhuangFangKuaiShiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			(entity).func_70066_B();
+			entity.func_70066_B();
 			// Each effect lasts 200 ticks, about 10 seconds at 20 ticks per second, at amplifier 2
 			// (level III), ambient, with particles shown.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 2, (true), (true)));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 2, true, true));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 200, (int) 2, (true), (true)));
+						.func_195064_c(new EffectInstance(Effects.field_76443_y, 200, 2, true, true));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 2, (true), (true)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 2, true, true));
 		}
 	}
 

@@ -24,7 +24,7 @@ public class GatekeeperRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GatekeeperEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgatekeeper(), (float) 1.2) {
+					renderManager -> new MobRenderer(renderManager, new Modelgatekeeper(), 1.2F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("calvoro:textures/gatekeeper.png");
 						}
@@ -62,182 +62,182 @@ public class GatekeeperRenderer {
 			field_78089_u = 256;
 			all = new ModelRenderer(this);
 			// Lifts the whole model 48 units, and every child inherits that offset.
-			all.func_78793_a(0.0F, (float) -48, 0.0F);
+			all.func_78793_a(0.0F, -48.0F, 0.0F);
 
 			// -1.5708 rad is -90°, so every child's local x and z axes are turned a quarter turn
 			// about y.
 			setRotationAngle(all, 0.0F, -1.5708F, 0.0F);
 			head_all = new ModelRenderer(this);
-			head_all.func_78793_a(0.0F, (float) 0, 0.0F);
+			head_all.func_78793_a(0.0F, 0.0F, 0.0F);
 			all.func_78792_a(head_all);
 			had = new ModelRenderer(this);
-			had.func_78793_a(0.0F, (float) 0, 0.0F);
+			had.func_78793_a(0.0F, 0.0F, 0.0F);
 			head_all.func_78792_a(had);
 			// A stack of one-unit-thick slabs, one per y from -10 up to -26. Each slab is narrower
 			// and shallower than the one below it, so together they form a stepped cone.
-			had.func_78784_a(50, 30).func_228303_a_(-9.0F, (float) -10, -10.0F, (float) 18, (float) 1, (float) 19, 0.0F,
+			had.func_78784_a(50, 30).func_228303_a_(-9.0F, -10.0F, -10.0F, 18.0F, 1.0F, 19.0F, 0.0F,
 					false);
-			had.func_78784_a(72, 50).func_228303_a_(-9.0F, (float) -11, -10.0F, (float) 18, (float) 1, (float) 18, 0.0F,
+			had.func_78784_a(72, 50).func_228303_a_(-9.0F, -11.0F, -10.0F, 18.0F, 1.0F, 18.0F, 0.0F,
 					false);
-			had.func_78784_a(55, 83).func_228303_a_(-8.0F, (float) -12, -10.0F, (float) 16, (float) 1, (float) 17, 0.0F,
+			had.func_78784_a(55, 83).func_228303_a_(-8.0F, -12.0F, -10.0F, 16.0F, 1.0F, 17.0F, 0.0F,
 					false);
-			had.func_78784_a(0, 96).func_228303_a_(-8.0F, (float) -13, -10.0F, (float) 16, (float) 1, (float) 16, 0.0F,
+			had.func_78784_a(0, 96).func_228303_a_(-8.0F, -13.0F, -10.0F, 16.0F, 1.0F, 16.0F, 0.0F,
 					false);
-			had.func_78784_a(104, 83).func_228303_a_(-7.0F, (float) -14, -10.0F, (float) 14, (float) 1, (float) 15,
+			had.func_78784_a(104, 83).func_228303_a_(-7.0F, -14.0F, -10.0F, 14.0F, 1.0F, 15.0F,
 					0.0F, false);
-			had.func_78784_a(126, 45).func_228303_a_(-7.0F, (float) -15, -10.0F, (float) 14, (float) 1, (float) 14,
+			had.func_78784_a(126, 45).func_228303_a_(-7.0F, -15.0F, -10.0F, 14.0F, 1.0F, 14.0F,
 					0.0F, false);
-			had.func_78784_a(29, 135).func_228303_a_(-6.0F, (float) -16, -10.0F, (float) 12, (float) 1, (float) 13,
+			had.func_78784_a(29, 135).func_228303_a_(-6.0F, -16.0F, -10.0F, 12.0F, 1.0F, 13.0F,
 					0.0F, false);
-			had.func_78784_a(135, 60).func_228303_a_(-6.0F, (float) -17, -10.0F, (float) 12, (float) 1, (float) 12,
+			had.func_78784_a(135, 60).func_228303_a_(-6.0F, -17.0F, -10.0F, 12.0F, 1.0F, 12.0F,
 					0.0F, false);
-			had.func_78784_a(66, 135).func_228303_a_(-5.0F, (float) -18, -10.0F, (float) 10, (float) 1, (float) 11,
+			had.func_78784_a(66, 135).func_228303_a_(-5.0F, -18.0F, -10.0F, 10.0F, 1.0F, 11.0F,
 					0.0F, false);
-			had.func_78784_a(97, 135).func_228303_a_(-5.0F, (float) -19, -10.0F, (float) 10, (float) 1, (float) 10,
+			had.func_78784_a(97, 135).func_228303_a_(-5.0F, -19.0F, -10.0F, 10.0F, 1.0F, 10.0F,
 					0.0F, false);
-			had.func_78784_a(127, 135).func_228303_a_(-4.0F, (float) -20, -10.0F, (float) 8, (float) 1, (float) 9, 0.0F,
+			had.func_78784_a(127, 135).func_228303_a_(-4.0F, -20.0F, -10.0F, 8.0F, 1.0F, 9.0F, 0.0F,
 					false);
-			had.func_78784_a(83, 14).func_228303_a_(-4.0F, (float) -21, -10.0F, (float) 8, (float) 1, (float) 8, 0.0F,
+			had.func_78784_a(83, 14).func_228303_a_(-4.0F, -21.0F, -10.0F, 8.0F, 1.0F, 8.0F, 0.0F,
 					false);
-			had.func_78784_a(0, 0).func_228303_a_(-3.0F, (float) -22, -10.0F, (float) 6, (float) 1, (float) 7, 0.0F,
+			had.func_78784_a(0, 0).func_228303_a_(-3.0F, -22.0F, -10.0F, 6.0F, 1.0F, 7.0F, 0.0F,
 					false);
-			had.func_78784_a(0, 8).func_228303_a_(-3.0F, (float) -23, -10.0F, (float) 6, (float) 1, (float) 6, 0.0F,
+			had.func_78784_a(0, 8).func_228303_a_(-3.0F, -23.0F, -10.0F, 6.0F, 1.0F, 6.0F, 0.0F,
 					false);
-			had.func_78784_a(11, 20).func_228303_a_(-2.0F, (float) -24, -10.0F, (float) 4, (float) 1, (float) 5, 0.0F,
+			had.func_78784_a(11, 20).func_228303_a_(-2.0F, -24.0F, -10.0F, 4.0F, 1.0F, 5.0F, 0.0F,
 					false);
-			had.func_78784_a(4, 37).func_228303_a_(-2.0F, (float) -25, -10.0F, (float) 4, (float) 1, (float) 4, 0.0F,
+			had.func_78784_a(4, 37).func_228303_a_(-2.0F, -25.0F, -10.0F, 4.0F, 1.0F, 4.0F, 0.0F,
 					false);
-			had.func_78784_a(11, 15).func_228303_a_(-1.0F, (float) -26, -10.0F, (float) 2, (float) 1, (float) 3, 0.0F,
+			had.func_78784_a(11, 15).func_228303_a_(-1.0F, -26.0F, -10.0F, 2.0F, 1.0F, 3.0F, 0.0F,
 					false);
 			// This is the widest slab (27 x 29) and sits at y -9, below the stack.
-			had.func_78784_a(0, 0).func_228303_a_(-14.0F, (float) -9, -15.0F, (float) 27, (float) 1, (float) 29, 0.0F,
+			had.func_78784_a(0, 0).func_228303_a_(-14.0F, -9.0F, -15.0F, 27.0F, 1.0F, 29.0F, 0.0F,
 					false);
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, (float) 0, 0.0F);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
 			head_all.func_78792_a(head);
 			// This is the only box that passes a non-zero seventh argument (7.0). Every other box
 			// passes 0.
-			head.func_78784_a(4, 30).func_228303_a_((float) -1, (float) -1, -3.0F, (float) 2, (float) 1, (float) 6, 7.0F,
+			head.func_78784_a(4, 30).func_228303_a_(-1.0F, -1.0F, -3.0F, 2.0F, 1.0F, 6.0F, 7.0F,
 					false);
-			head.func_78784_a(0, 15).func_228303_a_((float) -11, (float) -6, -3.0F, (float) 3, (float) 5, (float) 5,
+			head.func_78784_a(0, 15).func_228303_a_(-11.0F, -6.0F, -3.0F, 3.0F, 5.0F, 5.0F,
 					0.0F, false);
-			head.func_78784_a(12, 47).func_228303_a_((float) -10, (float) -5, 2.0F, (float) 2, (float) 3, (float) 2,
+			head.func_78784_a(12, 47).func_228303_a_(-10.0F, -5.0F, 2.0F, 2.0F, 3.0F, 2.0F,
 					0.0F, false);
-			head.func_78784_a(12, 42).func_228303_a_((float) -10, (float) -5, -5.0F, (float) 2, (float) 3, (float) 2,
+			head.func_78784_a(12, 42).func_228303_a_(-10.0F, -5.0F, -5.0F, 2.0F, 3.0F, 2.0F,
 					0.0F, false);
 			// A row of one-wide columns at x -8. Their z position runs from 9 down to -8 while
 			// their height shrinks by one per step, from 18 down to 1.
-			head.func_78784_a(0, 30).func_228303_a_((float) -8, (float) 7, 9.0F, (float) 1, (float) 18, (float) 1, 0.0F,
+			head.func_78784_a(0, 30).func_228303_a_(-8.0F, 7.0F, 9.0F, 1.0F, 18.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(25, 7).func_228303_a_((float) -8, (float) 7, 8.0F, (float) 1, (float) 17, (float) 1, 0.0F,
+			head.func_78784_a(25, 7).func_228303_a_(-8.0F, 7.0F, 8.0F, 1.0F, 17.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(50, 30).func_228303_a_((float) -8, (float) 7, 7.0F, (float) 1, (float) 16, (float) 1,
+			head.func_78784_a(50, 30).func_228303_a_(-8.0F, 7.0F, 7.0F, 1.0F, 16.0F, 1.0F,
 					0.0F, false);
-			head.func_78784_a(54, 30).func_228303_a_((float) -8, (float) 7, 6.0F, (float) 1, (float) 15, (float) 1, 0.0F,
+			head.func_78784_a(54, 30).func_228303_a_(-8.0F, 7.0F, 6.0F, 1.0F, 15.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(58, 30).func_228303_a_((float) -8, (float) 7, 5.0F, (float) 1, (float) 14, (float) 1, 0.0F,
+			head.func_78784_a(58, 30).func_228303_a_(-8.0F, 7.0F, 5.0F, 1.0F, 14.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(72, 50).func_228303_a_((float) -8, (float) 7, 3.0F, (float) 1, (float) 12, (float) 1, 0.0F,
+			head.func_78784_a(72, 50).func_228303_a_(-8.0F, 7.0F, 3.0F, 1.0F, 12.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(76, 50).func_228303_a_((float) -8, (float) 7, 2.0F, (float) 1, (float) 11, (float) 1, 0.0F,
+			head.func_78784_a(76, 50).func_228303_a_(-8.0F, 7.0F, 2.0F, 1.0F, 11.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(80, 50).func_228303_a_((float) -8, (float) 7, 1.0F, (float) 1, (float) 10, (float) 1, 0.0F,
+			head.func_78784_a(80, 50).func_228303_a_(-8.0F, 7.0F, 1.0F, 1.0F, 10.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(4, 42).func_228303_a_((float) -8, (float) 7, (float) 0, (float) 1, (float) 9, (float) 1,
+			head.func_78784_a(4, 42).func_228303_a_(-8.0F, 7.0F, 0.0F, 1.0F, 9.0F, 1.0F,
 					0.0F, false);
-			head.func_78784_a(8, 42).func_228303_a_((float) -8, (float) 7, -1.0F, (float) 1, (float) 8, (float) 1, 0.0F,
+			head.func_78784_a(8, 42).func_228303_a_(-8.0F, 7.0F, -1.0F, 1.0F, 8.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(83, 60).func_228303_a_((float) -8, (float) 7, -2.0F, (float) 1, (float) 7, (float) 1, 0.0F,
+			head.func_78784_a(83, 60).func_228303_a_(-8.0F, 7.0F, -2.0F, 1.0F, 7.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(0, 0).func_228303_a_((float) -8, (float) 7, -3.0F, (float) 1, (float) 6, (float) 1, 0.0F,
+			head.func_78784_a(0, 0).func_228303_a_(-8.0F, 7.0F, -3.0F, 1.0F, 6.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(0, 8).func_228303_a_((float) -8, (float) 7, -4.0F, (float) 1, (float) 5, (float) 1, 0.0F,
+			head.func_78784_a(0, 8).func_228303_a_(-8.0F, 7.0F, -4.0F, 1.0F, 5.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(0, 15).func_228303_a_((float) -8, (float) 7, -5.0F, (float) 1, (float) 4, (float) 1, 0.0F,
+			head.func_78784_a(0, 15).func_228303_a_(-8.0F, 7.0F, -5.0F, 1.0F, 4.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(21, 15).func_228303_a_((float) -8, (float) 7, -6.0F, (float) 1, (float) 3, (float) 1, 0.0F,
+			head.func_78784_a(21, 15).func_228303_a_(-8.0F, 7.0F, -6.0F, 1.0F, 3.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(24, 0).func_228303_a_((float) -8, (float) 7, -7.0F, (float) 1, (float) 2, (float) 1, 0.0F,
+			head.func_78784_a(24, 0).func_228303_a_(-8.0F, 7.0F, -7.0F, 1.0F, 2.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(23, 5).func_228303_a_((float) -8, (float) 7, -8.0F, (float) 1, (float) 1, (float) 1, 0.0F,
+			head.func_78784_a(23, 5).func_228303_a_(-8.0F, 7.0F, -8.0F, 1.0F, 1.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(62, 30).func_228303_a_((float) -8, (float) 7, 4.0F, (float) 1, (float) 13, (float) 1, 0.0F,
+			head.func_78784_a(62, 30).func_228303_a_(-8.0F, 7.0F, 4.0F, 1.0F, 13.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(14, 30).func_228303_a_((float) -8, (float) 15, -3.0F, (float) 1, (float) 2, (float) 3,
+			head.func_78784_a(14, 30).func_228303_a_(-8.0F, 15.0F, -3.0F, 1.0F, 2.0F, 3.0F,
 					0.0F, false);
-			head.func_78784_a(19, 0).func_228303_a_((float) -8, (float) 14, -4.0F, (float) 1, (float) 2, (float) 3, 0.0F,
+			head.func_78784_a(19, 0).func_228303_a_(-8.0F, 14.0F, -4.0F, 1.0F, 2.0F, 3.0F, 0.0F,
 					false);
-			head.func_78784_a(18, 8).func_228303_a_((float) -8, (float) 13, -4.0F, (float) 1, (float) 1, (float) 2, 0.0F,
+			head.func_78784_a(18, 8).func_228303_a_(-8.0F, 13.0F, -4.0F, 1.0F, 1.0F, 2.0F, 0.0F,
 					false);
-			head.func_78784_a(19, 5).func_228303_a_((float) -8, (float) 12, -4.0F, (float) 1, (float) 1, (float) 1, 0.0F,
+			head.func_78784_a(19, 5).func_228303_a_(-8.0F, 12.0F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(83, 14).func_228303_a_((float) -8, (float) 12, -1.0F, (float) 1, (float) 7, (float) 1, 0.0F,
+			head.func_78784_a(83, 14).func_228303_a_(-8.0F, 12.0F, -1.0F, 1.0F, 7.0F, 1.0F, 0.0F,
 					false);
-			head.func_78784_a(18, 11).func_228303_a_((float) -8, (float) 16, -2.0F, (float) 1, (float) 2, (float) 1, 0.0F,
+			head.func_78784_a(18, 11).func_228303_a_(-8.0F, 16.0F, -2.0F, 1.0F, 2.0F, 1.0F, 0.0F,
 					false);
 			body = new ModelRenderer(this);
-			body.func_78793_a(0.0F, (float) 0, 0.0F);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
 			all.func_78792_a(body);
-			body.func_78784_a(0, 30).func_228303_a_((float) -7, (float) 7, -11.0F, (float) 14, (float) 44, (float) 22,
+			body.func_78784_a(0, 30).func_228303_a_(-7.0F, 7.0F, -11.0F, 14.0F, 44.0F, 22.0F,
 					0.0F, false);
 			arm_all = new ModelRenderer(this);
-			arm_all.func_78793_a(0.0F, (float) 0, 0.0F);
+			arm_all.func_78793_a(0.0F, 0.0F, 0.0F);
 			all.func_78792_a(arm_all);
 			right_arm = new ModelRenderer(this);
-			right_arm.func_78793_a(0.0F, (float) 0, 0.0F);
+			right_arm.func_78793_a(0.0F, 0.0F, 0.0F);
 			arm_all.func_78792_a(right_arm);
 			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, (float) 0, 0.0F);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			right_arm.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 0.0436F, -0.0019F, 0.0436F);
-			cube_r1.func_78784_a(83, 0).func_228303_a_((float) -21, (float) 25, 11.0F, (float) 28, (float) 7, (float) 7,
+			cube_r1.func_78784_a(83, 0).func_228303_a_(-21.0F, 25.0F, 11.0F, 28.0F, 7.0F, 7.0F,
 					0.0F, false);
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
 			right_arm.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0872F, -0.0038F, 0.0435F);
-			cube_r2.func_78784_a(106, 101).func_228303_a_((float) -7, (float) 6, 10.0F, (float) 14, (float) 27, (float) 7,
+			cube_r2.func_78784_a(106, 101).func_228303_a_(-7.0F, 6.0F, 10.0F, 14.0F, 27.0F, 7.0F,
 					0.0F, false);
 			left_arm = new ModelRenderer(this);
-			left_arm.func_78793_a(0.0F, (float) 0, 0.0F);
+			left_arm.func_78793_a(0.0F, 0.0F, 0.0F);
 			arm_all.func_78792_a(left_arm);
 			// This tilt of 0.1745 rad (about 10°) applies to both cubes below. cube_r4 undoes it
 			// on x with -0.1745.
 			setRotationAngle(left_arm, 0.1745F, 0.0F, 0.0F);
 			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(0.0F, (float) 0, 0.0F);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
 			left_arm.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.0373F, 0.1705F, 1.5708F);
-			cube_r3.func_78784_a(72, 69).func_228303_a_(13.0F, (float) -4, -18.0F, (float) 28, (float) 7, (float) 7, 0.0F,
+			cube_r3.func_78784_a(72, 69).func_228303_a_(13.0F, -4.0F, -18.0F, 28.0F, 7.0F, 7.0F, 0.0F,
 					false);
 			cube_r4 = new ModelRenderer(this);
-			cube_r4.func_78793_a(0.0F, (float) 0, -34.0F);
+			cube_r4.func_78793_a(0.0F, 0.0F, -34.0F);
 			left_arm.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, -0.1745F, 0.0F, 0.0F);
-			cube_r4.func_78784_a(64, 101).func_228303_a_((float) -7, (float) 0, 16.0F, (float) 14, (float) 27, (float) 7,
+			cube_r4.func_78784_a(64, 101).func_228303_a_(-7.0F, 0.0F, 16.0F, 14.0F, 27.0F, 7.0F,
 					0.0F, false);
 			leg_all = new ModelRenderer(this);
-			leg_all.func_78793_a(0.0F, (float) 0, 0.0F);
+			leg_all.func_78793_a(0.0F, 0.0F, 0.0F);
 			all.func_78792_a(leg_all);
 			right_leg = new ModelRenderer(this);
-			right_leg.func_78793_a(0.0F, (float) 0, 0.0F);
+			right_leg.func_78793_a(0.0F, 0.0F, 0.0F);
 			leg_all.func_78792_a(right_leg);
 			cube_r5 = new ModelRenderer(this);
-			cube_r5.func_78793_a(0.0F, (float) 0, 0.0F);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
 			right_leg.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0436F, 0.0F, 0.0F);
-			cube_r5.func_78784_a(0, 113).func_228303_a_((float) -6, (float) 50, -1.0F, (float) 12, (float) 22, (float) 9,
+			cube_r5.func_78784_a(0, 113).func_228303_a_(-6.0F, 50.0F, -1.0F, 12.0F, 22.0F, 9.0F,
 					0.0F, false);
 			left_leg = new ModelRenderer(this);
 			// left_leg sits at z -22 and cube_r6 at +13 inside it, so cube_r6 ends up at z -9
 			// relative to leg_all.
-			left_leg.func_78793_a(0.0F, (float) 0, -22.0F);
+			left_leg.func_78793_a(0.0F, 0.0F, -22.0F);
 			leg_all.func_78792_a(left_leg);
 			cube_r6 = new ModelRenderer(this);
-			cube_r6.func_78793_a(0.0F, (float) 0, 13.0F);
+			cube_r6.func_78793_a(0.0F, 0.0F, 13.0F);
 			left_leg.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, -0.0436F, 0.0F, 0.0F);
-			cube_r6.func_78784_a(112, 14).func_228303_a_((float) -6, (float) 50, 1.0F, (float) 12, (float) 22, (float) 9,
+			cube_r6.func_78784_a(112, 14).func_228303_a_(-6.0F, 50.0F, 1.0F, 12.0F, 22.0F, 9.0F,
 					0.0F, false);
 		}
 

@@ -23,7 +23,7 @@ public class SonoftheLostWorldRenderer {
 			// renderer is returned, so every instance draws worn armour.
 			RenderingRegistry.registerEntityRenderingHandler(SonoftheLostWorldEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 1) {
+						1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("calvoro:textures/son_of_the_lost_world.png");
 					}
