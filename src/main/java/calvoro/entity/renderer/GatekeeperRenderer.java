@@ -39,7 +39,7 @@ public class GatekeeperRenderer {
 	public static class Modelgatekeeper extends EntityModel<Entity> {
 		private final ModelRenderer all;
 		private final ModelRenderer head_all;
-		private final ModelRenderer had;
+		private final ModelRenderer hat;
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer arm_all;
@@ -70,47 +70,47 @@ public class GatekeeperRenderer {
 			head_all = new ModelRenderer(this);
 			head_all.func_78793_a(0.0F, 0.0F, 0.0F);
 			all.func_78792_a(head_all);
-			had = new ModelRenderer(this);
-			had.func_78793_a(0.0F, 0.0F, 0.0F);
-			head_all.func_78792_a(had);
+			hat = new ModelRenderer(this);
+			hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			head_all.func_78792_a(hat);
 			// A stack of one-unit-thick slabs, one per y from -10 up to -26. Each slab is narrower
 			// and shallower than the one below it, so together they form a stepped cone.
-			had.func_78784_a(50, 30).func_228303_a_(-9.0F, -10.0F, -10.0F, 18.0F, 1.0F, 19.0F, 0.0F,
+			hat.func_78784_a(50, 30).func_228303_a_(-9.0F, -10.0F, -10.0F, 18.0F, 1.0F, 19.0F, 0.0F,
 					false);
-			had.func_78784_a(72, 50).func_228303_a_(-9.0F, -11.0F, -10.0F, 18.0F, 1.0F, 18.0F, 0.0F,
+			hat.func_78784_a(72, 50).func_228303_a_(-9.0F, -11.0F, -10.0F, 18.0F, 1.0F, 18.0F, 0.0F,
 					false);
-			had.func_78784_a(55, 83).func_228303_a_(-8.0F, -12.0F, -10.0F, 16.0F, 1.0F, 17.0F, 0.0F,
+			hat.func_78784_a(55, 83).func_228303_a_(-8.0F, -12.0F, -10.0F, 16.0F, 1.0F, 17.0F, 0.0F,
 					false);
-			had.func_78784_a(0, 96).func_228303_a_(-8.0F, -13.0F, -10.0F, 16.0F, 1.0F, 16.0F, 0.0F,
+			hat.func_78784_a(0, 96).func_228303_a_(-8.0F, -13.0F, -10.0F, 16.0F, 1.0F, 16.0F, 0.0F,
 					false);
-			had.func_78784_a(104, 83).func_228303_a_(-7.0F, -14.0F, -10.0F, 14.0F, 1.0F, 15.0F,
+			hat.func_78784_a(104, 83).func_228303_a_(-7.0F, -14.0F, -10.0F, 14.0F, 1.0F, 15.0F,
 					0.0F, false);
-			had.func_78784_a(126, 45).func_228303_a_(-7.0F, -15.0F, -10.0F, 14.0F, 1.0F, 14.0F,
+			hat.func_78784_a(126, 45).func_228303_a_(-7.0F, -15.0F, -10.0F, 14.0F, 1.0F, 14.0F,
 					0.0F, false);
-			had.func_78784_a(29, 135).func_228303_a_(-6.0F, -16.0F, -10.0F, 12.0F, 1.0F, 13.0F,
+			hat.func_78784_a(29, 135).func_228303_a_(-6.0F, -16.0F, -10.0F, 12.0F, 1.0F, 13.0F,
 					0.0F, false);
-			had.func_78784_a(135, 60).func_228303_a_(-6.0F, -17.0F, -10.0F, 12.0F, 1.0F, 12.0F,
+			hat.func_78784_a(135, 60).func_228303_a_(-6.0F, -17.0F, -10.0F, 12.0F, 1.0F, 12.0F,
 					0.0F, false);
-			had.func_78784_a(66, 135).func_228303_a_(-5.0F, -18.0F, -10.0F, 10.0F, 1.0F, 11.0F,
+			hat.func_78784_a(66, 135).func_228303_a_(-5.0F, -18.0F, -10.0F, 10.0F, 1.0F, 11.0F,
 					0.0F, false);
-			had.func_78784_a(97, 135).func_228303_a_(-5.0F, -19.0F, -10.0F, 10.0F, 1.0F, 10.0F,
+			hat.func_78784_a(97, 135).func_228303_a_(-5.0F, -19.0F, -10.0F, 10.0F, 1.0F, 10.0F,
 					0.0F, false);
-			had.func_78784_a(127, 135).func_228303_a_(-4.0F, -20.0F, -10.0F, 8.0F, 1.0F, 9.0F, 0.0F,
+			hat.func_78784_a(127, 135).func_228303_a_(-4.0F, -20.0F, -10.0F, 8.0F, 1.0F, 9.0F, 0.0F,
 					false);
-			had.func_78784_a(83, 14).func_228303_a_(-4.0F, -21.0F, -10.0F, 8.0F, 1.0F, 8.0F, 0.0F,
+			hat.func_78784_a(83, 14).func_228303_a_(-4.0F, -21.0F, -10.0F, 8.0F, 1.0F, 8.0F, 0.0F,
 					false);
-			had.func_78784_a(0, 0).func_228303_a_(-3.0F, -22.0F, -10.0F, 6.0F, 1.0F, 7.0F, 0.0F,
+			hat.func_78784_a(0, 0).func_228303_a_(-3.0F, -22.0F, -10.0F, 6.0F, 1.0F, 7.0F, 0.0F,
 					false);
-			had.func_78784_a(0, 8).func_228303_a_(-3.0F, -23.0F, -10.0F, 6.0F, 1.0F, 6.0F, 0.0F,
+			hat.func_78784_a(0, 8).func_228303_a_(-3.0F, -23.0F, -10.0F, 6.0F, 1.0F, 6.0F, 0.0F,
 					false);
-			had.func_78784_a(11, 20).func_228303_a_(-2.0F, -24.0F, -10.0F, 4.0F, 1.0F, 5.0F, 0.0F,
+			hat.func_78784_a(11, 20).func_228303_a_(-2.0F, -24.0F, -10.0F, 4.0F, 1.0F, 5.0F, 0.0F,
 					false);
-			had.func_78784_a(4, 37).func_228303_a_(-2.0F, -25.0F, -10.0F, 4.0F, 1.0F, 4.0F, 0.0F,
+			hat.func_78784_a(4, 37).func_228303_a_(-2.0F, -25.0F, -10.0F, 4.0F, 1.0F, 4.0F, 0.0F,
 					false);
-			had.func_78784_a(11, 15).func_228303_a_(-1.0F, -26.0F, -10.0F, 2.0F, 1.0F, 3.0F, 0.0F,
+			hat.func_78784_a(11, 15).func_228303_a_(-1.0F, -26.0F, -10.0F, 2.0F, 1.0F, 3.0F, 0.0F,
 					false);
 			// This is the widest slab (27 x 29) and sits at y -9, below the stack.
-			had.func_78784_a(0, 0).func_228303_a_(-14.0F, -9.0F, -15.0F, 27.0F, 1.0F, 29.0F, 0.0F,
+			hat.func_78784_a(0, 0).func_228303_a_(-14.0F, -9.0F, -15.0F, 27.0F, 1.0F, 29.0F, 0.0F,
 					false);
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 0.0F, 0.0F);
