@@ -58,20 +58,14 @@ public class FrozenQueenDangShiTiSiWangShiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				_ent.func_70106_y();
-			}
+		if (!entity.field_70170_p.func_201670_d()) {
+			entity.func_70106_y();
 		}
-		{
-			Entity _ent = entity;
-			// The command runs from the entity's own command source at permission level 4, so @p
-			// picks the player nearest the entity, which need not be the killer.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/advancement grant @p only calvoro:youkilledthefrozenqueen");
-			}
+		// The command runs from the entity's own command source at permission level 4, so @p
+		// picks the player nearest the entity, which need not be the killer.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/advancement grant @p only calvoro:youkilledthefrozenqueen");
 		}
 		// This drop is unconditional, so every kill yields at least one BedrockDestroyerItem.
 		if (world instanceof World && !world.func_201670_d()) {

@@ -18,14 +18,11 @@ public class FrozenQueenDangWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Gives 120 seconds at amplifier 255 to the player nearest the entity, not necessarily
-			// the one who collided.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/effect give @p calvoro:frost 120 255");
-			}
+		// Gives 120 seconds at amplifier 255 to the player nearest the entity, not necessarily
+		// the one who collided.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/effect give @p calvoro:frost 120 255");
 		}
 	}
 }

@@ -14,14 +14,11 @@ public class GatekeeperDangShiTiBeiShaSiShiProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// @a grants the root advancement to every online player, not only the one who killed
-			// the entity.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/advancement grant @a only calvoro:endless_deep_spaceroot");
-			}
+		// @a grants the root advancement to every online player, not only the one who killed
+		// the entity.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/advancement grant @a only calvoro:endless_deep_spaceroot");
 		}
 	}
 }

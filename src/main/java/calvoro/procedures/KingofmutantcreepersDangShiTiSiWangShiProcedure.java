@@ -63,11 +63,8 @@ public class KingofmutantcreepersDangShiTiSiWangShiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				_ent.func_70106_y();
-			}
+		if (!entity.field_70170_p.func_201670_d()) {
+			entity.func_70106_y();
 		}
 		// The (int) cast truncates toward zero, so x = -3.7 targets -3, not -4. The item drops
 		// below use the unrounded coordinates, so on negative axes the blast and the drops can be
@@ -89,15 +86,12 @@ public class KingofmutantcreepersDangShiTiSiWangShiProcedure {
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
-		{
-			Entity _ent = entity;
-			// @p is resolved from a command source built on the removed entity. The advancement
-			// therefore goes to the player nearest that spot, not necessarily the one who landed
-			// the kill.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/advancement grant @p only calvoro:youkilledthekingofmutantcreepers");
-			}
+		// @p is resolved from a command source built on the removed entity. The advancement
+		// therefore goes to the player nearest that spot, not necessarily the one who landed
+		// the kill.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/advancement grant @p only calvoro:youkilledthekingofmutantcreepers");
 		}
 		// Each branch rolls a fresh Math.random(). Per pass, the first set drops with chance 0.1,
 		// the second with 0.9 × 0.5 = 0.45, the third with 0.9 × 0.5 × 0.3 = 0.135, and nothing
