@@ -67,7 +67,7 @@ public class PurgatoryArmorItem extends EndlessDeepSpaceModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// PurgatoryIngotItem.block is read when this is called, not when the material is
 				// built. Its holder must be filled by then or the ingredient is built from null.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(PurgatoryIngotItem.block) });
+				return Ingredient.func_193369_a(new ItemStack(PurgatoryIngotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -57,7 +56,7 @@ public class PurgatoryPickaxeItem extends EndlessDeepSpaceModElements.ModElement
 			// The repair ingredient reads PurgatoryIngotItem.block when it is asked for, so the
 			// ingot holder must be filled before then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PurgatoryIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PurgatoryIngotItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EndlessDeepSpaceToolItemGroup.tab).func_234689_a_()) {
 			@Override
@@ -65,15 +64,10 @@ public class PurgatoryPickaxeItem extends EndlessDeepSpaceModElements.ModElement
 				// The parent runs first, and its result is returned unchanged. The procedure below
 				// has no effect on the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure gets a map with a single key, "entity". That key holds the second
 				// argument, not sourceentity.
-				Stream<Map.Entry<String, Object>> builtin = Stream.of(new AbstractMap.SimpleEntry<>("entity", entity));
-				Map<String, Object> $_dependencies = builtin.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
-				PurgatoryPickaxeDangShiTiBeiGongJuJiZhongShiProcedure.executeProcedure($_dependencies);
+				PurgatoryPickaxeDangShiTiBeiGongJuJiZhongShiProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("purgatory_pickaxe"));
