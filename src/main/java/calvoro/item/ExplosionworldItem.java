@@ -36,9 +36,6 @@ public class ExplosionworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the stack change happen only when this check on the target position
 		// passes; otherwise the result is FAIL and the stack is left as it was.
